@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation extends net.minecraft.util.ResourceLocation {
+	public ModelResourceLocation(String id, String variant) {
+		super(id + "#" + variant);
+	}
+}

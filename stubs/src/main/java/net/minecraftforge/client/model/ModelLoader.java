@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.client.model;
+
+import java.util.*;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<List<Object>, ModelResourceLocation> models = new HashMap<>();
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+		models.put(List.of(item, meta), model);
+	}
+}
