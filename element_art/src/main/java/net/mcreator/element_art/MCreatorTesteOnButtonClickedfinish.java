@@ -6,8 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 
 @Elementselement_art.ModElement.Tag
 public class MCreatorTesteOnButtonClickedfinish extends Elementselement_art.ModElement {
@@ -29,11 +27,10 @@ public class MCreatorTesteOnButtonClickedfinish extends Elementselement_art.ModE
          // The screen closes before the inventory changes, on Minecraft's own player rather than
          // the entity.
          Minecraft.func_71410_x().field_71439_g.func_71053_j();
-         // The ItemStack is built only to reach the parchment's item. The values -1 and 1 and the
-         // null tag go straight to the inventory call.
+         // Meta -1 and the null tag match any parchment; at most 1 is taken.
          if (entity instanceof EntityPlayer) {
             ((EntityPlayer)entity).field_71071_by
-               .func_174925_a(new ItemStack(MCreatorParchmentlearnwatertechniques.block, 1).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               .func_174925_a(MCreatorParchmentlearnwatertechniques.block, -1, 1, null);
          }
 
          if (entity instanceof EntityPlayer) {

@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
@@ -38,7 +37,7 @@ public class MCreatorWUS extends Elementselement_art.ModElement {
                ret.put("sword", 0);
                return ret.keySet();
             }
-         }.func_77655_b("wus").setRegistryName("wus").func_77637_a((CreativeTabs)null));
+         }.func_77655_b("wus").setRegistryName("wus").func_77637_a(null));
    }
 
    @SideOnly(Side.CLIENT)

@@ -44,9 +44,6 @@ public class MCreatorWaterSwod extends Elementselement_art.ModElement {
             // procedure, as "entity".
             public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
                super.func_77622_d(itemstack, world, entity);
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap<String, Object> dependencies = new HashMap<>();
                dependencies.put("entity", entity);
                MCreatorWaterSwodItemIsCraftedsmelted.executeProcedure(dependencies);

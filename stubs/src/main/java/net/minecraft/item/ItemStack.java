@@ -11,5 +11,4 @@ public class ItemStack {
 	public ItemStack(net.minecraft.block.Block block, int count) {
 		this(Item.func_150898_a(block), count);
 	}
-	public Item func_77973_b() { return item; }
 }
