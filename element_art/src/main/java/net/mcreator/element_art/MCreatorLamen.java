@@ -21,7 +21,6 @@ public class MCreatorLamen extends Elementselement_art.ModElement {
 
 	@Override
 	public void initElements() {
-
 		elements.items.add(() -> new ItemFoodCustom());
 	}
 
@@ -39,13 +38,11 @@ public class MCreatorLamen extends Elementselement_art.ModElement {
 		}
 
 		@Override
-
 		public int func_77626_a(ItemStack itemstack) {
 			return 16;
 		}
 
 		@Override
-
 		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
@@ -55,9 +52,7 @@ public class MCreatorLamen extends Elementselement_art.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("element_art:lamen", "inventory"));
-
 	}
 	/**
 	 * Forge fills this field by name after registration, so it is null before then; the string

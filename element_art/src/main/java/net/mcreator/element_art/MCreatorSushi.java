@@ -21,9 +21,7 @@ public class MCreatorSushi extends Elementselement_art.ModElement {
 
 	@Override
 	public void initElements() {
-
 		elements.items.add(() -> new ItemFoodCustom());
-
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
@@ -40,13 +38,11 @@ public class MCreatorSushi extends Elementselement_art.ModElement {
 		}
 
 		@Override
-
 		public int func_77626_a(ItemStack itemstack) {
 			return 24;
 		}
 
 		@Override
-
 		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
@@ -56,10 +52,8 @@ public class MCreatorSushi extends Elementselement_art.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-
 		// Metadata 0 is the only variant, mapped to the inventory model.
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("element_art:sushi", "inventory"));
-
 	}
 	/**
 	 * Forge fills this field by name once the item is registered; the string must equal the mod id
