@@ -42,9 +42,10 @@ public class Loader {
 			registries.put(type, registry);
 			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegistryEvent.Register<>(type, entry -> registry.put(((net.minecraftforge.registries.IForgeRegistryEntry.Impl<?>)entry).getRegistryName().toString(), entry)));
 			for (Field holder : holders) {
-				Class.forName(holder.getDeclaringClass().getName());
-				unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder),
-					registries.getOrDefault(holder.getType(), Map.of()).get(holder.getAnnotation(ObjectHolder.class).value()));
+				if (holder.getType() == type) {
+					Class.forName(holder.getDeclaringClass().getName());
+					unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), registry.get(holder.getAnnotation(ObjectHolder.class).value()));
+				}
 			}
 		}
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.ModelRegistryEvent());
